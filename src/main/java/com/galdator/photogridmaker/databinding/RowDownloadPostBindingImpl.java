@@ -90,8 +90,8 @@ public class RowDownloadPostBindingImpl extends RowDownloadPostBinding  {
     }
 
     @Override
-    public void setModel(@Nullable Story Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable Story model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,10 +108,10 @@ public class RowDownloadPostBindingImpl extends RowDownloadPostBinding  {
             mDirtyFlags = 0;
         }
         String modelUrl = null;
-        Story Model = mModel;
+        Story model = mModel;
         int modelType = 0;
         boolean modelTypeIsVideo = false;
-        int modelTypeInt0x2VISIBLEInt0x8GONE = 0;
+        int videoMarkVisibility = 0;
 
         // Views are only touched when the model changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -120,15 +120,15 @@ public class RowDownloadPostBindingImpl extends RowDownloadPostBinding  {
 
                 // With a null model, url stays null and type stays 0. The image is then loaded
                 // with null and the overlay is hidden.
-                if (Model != null) {
-                    // read Model.url
-                    modelUrl = Model.getUrl();
-                    // read Model.type
-                    modelType = Model.getType();
+                if (model != null) {
+                    // read model.url
+                    modelUrl = model.getUrl();
+                    // read model.type
+                    modelType = model.getType();
                 }
 
 
-                // read Model.type == 2
+                // read model.type == 2
                 modelTypeIsVideo = (modelType) == (2);
             if((dirtyFlags & 0x3L) != 0) {
                 if(modelTypeIsVideo) {
@@ -140,14 +140,14 @@ public class RowDownloadPostBindingImpl extends RowDownloadPostBinding  {
             }
 
 
-                // read Model.type == 2 ? View.VISIBLE : View.GONE
-                modelTypeInt0x2VISIBLEInt0x8GONE = ((modelTypeIsVideo) ? (View.VISIBLE) : (View.GONE));
+                // read model.type == 2 ? View.VISIBLE : View.GONE
+                videoMarkVisibility = ((modelTypeIsVideo) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Image loading goes through CustomBinding.loadImage with the possibly null url.
             CustomBinding.loadImage(this.image, modelUrl);
-            this.mboundView2.setVisibility(modelTypeInt0x2VISIBLEInt0x8GONE);
+            this.mboundView2.setVisibility(videoMarkVisibility);
         }
     }
     // dirty flag

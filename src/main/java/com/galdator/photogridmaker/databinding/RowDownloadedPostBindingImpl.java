@@ -88,8 +88,8 @@ public class RowDownloadedPostBindingImpl extends RowDownloadedPostBinding  {
     }
 
     @Override
-    public void setModel(@Nullable Story Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable Story model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,14 +105,14 @@ public class RowDownloadedPostBindingImpl extends RowDownloadedPostBinding  {
             mDirtyFlags = 0;
         }
         String modelUrl = null;
-        Story Model = mModel;
+        Story model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null model the image is loaded with a null url, which clears it.
-                if (Model != null) {
-                    // read Model.url
-                    modelUrl = Model.getUrl();
+                if (model != null) {
+                    // read model.url
+                    modelUrl = model.getUrl();
                 }
             CustomBinding.loadImage(this.image, modelUrl);
         }
