@@ -69,18 +69,15 @@ public class SeekbarDialogBindingImpl extends SeekbarDialogBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // No variable ids exist here, yet every call reports the variable as set.
-            return variableSet;
+            return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and clear under the same lock as invalidateAll, so a request made during the
-            // swap is kept for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Clear under the same lock as invalidateAll, so a request made during the clear is
+            // kept for the next pass.
             mDirtyFlags = 0;
         }
     }
